@@ -38,6 +38,8 @@ public interface Api {
 
         public static Api instance = null;
 
+        private static volatile HashMap<String, String> currentHeaders;
+
         public static Api instance(Context context) {
             if(context != null) {
                 HashMap<String, String> headers = new HashMap<>();
@@ -62,17 +64,17 @@ public interface Api {
             headers.put("X-PRODUCT", Build.PRODUCT);
             headers.put("X-APPODEAL-SDK", Appodeal.getVersion());
 
+            // The shared client sends the headers of the latest call
+            currentHeaders = headers;
             if (null == instance) {
                 OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
-                // The headers are fixed when the shared client is first built
-                HashMap<String, String> finalHeaders = headers;
                 httpClient.addInterceptor(new Interceptor() {
                     @Override
                     public Response intercept(Chain chain) throws IOException {
                         Request original = chain.request();
                         Request.Builder builder = original.newBuilder();
 
-                        for (Map.Entry<String, String> pair : finalHeaders.entrySet())
+                        for (Map.Entry<String, String> pair : currentHeaders.entrySet())
                             builder.addHeader(pair.getKey(), pair.getValue());
 
                         Request request = builder.method(original.method(), original.body())

@@ -77,6 +77,21 @@ public class ApiTest {
     }
 
     @Test
+    public void laterCallsSendTheirOwnDeviceAndConsentHeaders() throws Exception {
+        Api.Service.instance((Context) null).getInitialRequest().execute();
+        server.takeRequest();
+
+        Api.Service.instance(context).getInitialRequest().execute();
+        RecordedRequest request = server.takeRequest();
+        assertEquals("device-42", request.getHeader("X-UUID"));
+        assertEquals("false", request.getHeader("X-GDPR-CONSENT"));
+
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putBoolean("result_gdpr", true).commit();
+        Api.Service.instance(context).getInitialRequest().execute();
+        assertEquals("true", server.takeRequest().getHeader("X-GDPR-CONSENT"));
+    }
+
+    @Test
     public void getInitialRequestGivesTheFirstPage() throws Exception {
         InitialRequest<ListItem.Addon> initial = Api.Service.instance(context).getInitialRequest().execute().body();
 
