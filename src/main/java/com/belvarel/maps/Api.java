@@ -43,7 +43,7 @@ public interface Api {
         public static Api instance(Context context) {
             if(context != null) {
                 HashMap<String, String> headers = new HashMap<>();
-                headers.put("X-UUID", android.provider.Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID));
+                headers.put("X-UUID", Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID));
                 headers.put("X-GDPR-CONSENT", String.valueOf(CatalogApplication.getResultGDPR(context)));
 
                 return instance(headers);
@@ -57,7 +57,7 @@ public interface Api {
 
             headers.put("X-BUNDLE", BuildConfig.APPLICATION_ID);
             headers.put("X-VERSION", String.valueOf(BuildConfig.VERSION_CODE));
-            headers.put("X-VERSION-NAME", String.valueOf(BuildConfig.VERSION_NAME));
+            headers.put("X-VERSION-NAME", BuildConfig.VERSION_NAME);
             headers.put("X-LOCALE",  Locale.getDefault().getLanguage());
             headers.put("X-DEVICE", Build.DEVICE);
             headers.put("X-MODEL", Build.MODEL);
